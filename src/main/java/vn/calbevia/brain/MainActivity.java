@@ -1,0 +1,8 @@
+package vn.calbevia.brain;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior comes from BridgeActivity, which hosts the Capacitor WebView.
+ */
+public class MainActivity extends BridgeActivity {}
